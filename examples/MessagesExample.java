@@ -1,4 +1,6 @@
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,7 @@ public class MessagesExample
     {
         File dir = new File("target/example");
         dir.mkdirs();
+        XmlOptions pretty = new XmlOptions().setSavePrettyPrint();
 
         JobMessageDocument jobDoc = JobMessageDocument.Factory.newInstance();
         JobMessageDocument.JobMessage job = jobDoc.addNewJobMessage();
@@ -35,7 +38,7 @@ public class MessagesExample
         job.setJobErrorMsg("");
         job.setJobEndMsg("backup finished");
         File jobFile = new File(dir, "jobMessage.xml");
-        jobDoc.save(jobFile, new XmlOptions().setSavePrettyPrint());
+        jobDoc.save(jobFile, pretty);
 
         CmdMessageDocument cmdDoc = CmdMessageDocument.Factory.newInstance();
         CmdMessageDocument.CmdMessage cmd = cmdDoc.addNewCmdMessage();
@@ -48,17 +51,17 @@ public class MessagesExample
         failed.setSuccessOutput("");
         failed.setErrorOutput("mount: /mnt/tape: no such device");
         File cmdFile = new File(dir, "cmdMessage.xml");
-        cmdDoc.save(cmdFile, new XmlOptions().setSavePrettyPrint());
+        cmdDoc.save(cmdFile, pretty);
 
         JobMessageDocument.JobMessage jobRead = JobMessageDocument.Factory.parse(jobFile).getJobMessage();
-        System.out.println("Wrote " + jobFile + ":\n" + jobDoc.xmlText(new XmlOptions().setSavePrettyPrint()));
+        System.out.println("Wrote " + jobFile + ":\n" + contents(jobFile));
         System.out.println("Read back: job " + jobRead.getJobName() + " on queue " + jobRead.getQueueName()
             + ", " + jobRead.sizeOfJobDetailArray() + " details, last command '"
             + jobRead.getJobDetailArray(jobRead.sizeOfJobDetailArray() - 1).getNowCmdLine()
             + "', valid: " + jobRead.validate());
 
         CmdMessageDocument.CmdMessage cmdRead = CmdMessageDocument.Factory.parse(cmdFile).getCmdMessage();
-        System.out.println("\nWrote " + cmdFile + ":\n" + cmdDoc.xmlText(new XmlOptions().setSavePrettyPrint()));
+        System.out.println("\nWrote " + cmdFile + ":\n" + contents(cmdFile));
         System.out.println("Read back: status " + cmdRead.getCmdStatus() + ", " + cmdRead.sizeOfCmdContextArray()
             + " contexts, second error output '" + cmdRead.getCmdContextArray(1).getErrorOutput()
             + "', valid: " + cmdRead.validate());
@@ -72,5 +75,10 @@ public class MessagesExample
         {
             System.out.println("  " + error);
         }
+    }
+
+    static String contents(File file) throws Exception
+    {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
