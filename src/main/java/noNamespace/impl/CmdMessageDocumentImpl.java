@@ -59,9 +59,9 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
      */
     public void setCmdMessage(CmdMessageDocument.CmdMessage cmdMessage)
     {
-        // The (short) 1 mode treats cmdMessage as a single element at index 0, creating it if
+        // The singleton kind treats cmdMessage as a single element at index 0, creating it if
         // absent and replacing its contents otherwise.
-        generatedSetterHelperImpl(cmdMessage, CMDMESSAGE$0, 0, (short) 1);
+        generatedSetterHelperImpl(cmdMessage, CMDMESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -321,10 +321,10 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
          */
         public void setCmdContextArray(int i, CmdMessageDocument.CmdMessage.CmdContext cmdContext)
         {
-            // The (short) 2 mode passes an index into a repeated element, so i must name an
+            // The array-item kind passes an index into a repeated element, so i must name an
             // existing cmdContext; unlike the single-element setters this does not append when the
             // slot is missing.
-            generatedSetterHelperImpl(cmdContext, CMDCONTEXT$4, i, (short) 2);
+            generatedSetterHelperImpl(cmdContext, CMDCONTEXT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
