@@ -42,15 +42,9 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             // Every accessor checks orphaning first so that a bean detached from its document
             // fails fast instead of reading a stale store.
             check_orphaned();
-            CmdMessageDocument.CmdMessage target = null;
-            target = (CmdMessageDocument.CmdMessage)get_store().find_element_user(CMDMESSAGE$0, 0);
-            if (target == null)
-            {
-                // An absent element yields null rather than an exception, so callers must test the
-                // result before use.
-                return null;
-            }
-            return target;
+            // An absent element yields null rather than an exception, so callers must test the
+            // result before use.
+            return (CmdMessageDocument.CmdMessage)get_store().find_element_user(CMDMESSAGE$0, 0);
         }
     }
     
@@ -72,11 +66,9 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
         synchronized (monitor())
         {
             check_orphaned();
-            CmdMessageDocument.CmdMessage target = null;
             // add_element_user always appends, so calling this twice gives two cmdMessage children
             // even though getCmdMessage only ever returns the first.
-            target = (CmdMessageDocument.CmdMessage)get_store().add_element_user(CMDMESSAGE$0);
-            return target;
+            return (CmdMessageDocument.CmdMessage)get_store().add_element_user(CMDMESSAGE$0);
         }
     }
     /**
@@ -110,8 +102,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
                 if (target == null)
                 {
                     // Returns null when queueName is absent; an element present with empty text
@@ -130,11 +121,9 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(QUEUENAME$0, 0);
                 // Returns the live XmlString node, so changes made through it alter the document
                 // directly; null when the element is absent.
-                return target;
+                return (XmlString)get_store().find_element_user(QUEUENAME$0, 0);
             }
         }
         
@@ -146,8 +135,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
                 if (target == null)
                 {
                     // The element is optional, so the first set creates it; later sets overwrite
@@ -168,8 +156,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(QUEUENAME$0, 0);
+                XmlString target = (XmlString)get_store().find_element_user(QUEUENAME$0, 0);
                 if (target == null)
                 {
                     target = (XmlString)get_store().add_element_user(QUEUENAME$0);
@@ -188,8 +175,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMDSTATUS$2, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMDSTATUS$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -206,9 +192,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(CMDSTATUS$2, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(CMDSTATUS$2, 0);
             }
         }
         
@@ -220,8 +204,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMDSTATUS$2, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMDSTATUS$2, 0);
                 if (target == null)
                 {
                     // Creating on demand keeps at most one cmdStatus child, since find always
@@ -240,8 +223,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(CMDSTATUS$2, 0);
+                XmlString target = (XmlString)get_store().find_element_user(CMDSTATUS$2, 0);
                 if (target == null)
                 {
                     target = (XmlString)get_store().add_element_user(CMDSTATUS$2);
@@ -277,8 +259,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                CmdMessageDocument.CmdMessage.CmdContext target = null;
-                target = (CmdMessageDocument.CmdMessage.CmdContext)get_store().find_element_user(CMDCONTEXT$4, i);
+                CmdMessageDocument.CmdMessage.CmdContext target = (CmdMessageDocument.CmdMessage.CmdContext)get_store().find_element_user(CMDCONTEXT$4, i);
                 if (target == null)
                 {
                     // find_element_user returns null when fewer than i+1 cmdContext children
@@ -335,11 +316,9 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                CmdMessageDocument.CmdMessage.CmdContext target = null;
                 // insert_element_user shifts the existing cmdContext at index i and later ones up
                 // by one; i equal to the current size behaves like an append.
-                target = (CmdMessageDocument.CmdMessage.CmdContext)get_store().insert_element_user(CMDCONTEXT$4, i);
-                return target;
+                return (CmdMessageDocument.CmdMessage.CmdContext)get_store().insert_element_user(CMDCONTEXT$4, i);
             }
         }
         
@@ -351,9 +330,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
             synchronized (monitor())
             {
                 check_orphaned();
-                CmdMessageDocument.CmdMessage.CmdContext target = null;
-                target = (CmdMessageDocument.CmdMessage.CmdContext)get_store().add_element_user(CMDCONTEXT$4);
-                return target;
+                return (CmdMessageDocument.CmdMessage.CmdContext)get_store().add_element_user(CMDCONTEXT$4);
             }
         }
         
@@ -399,8 +376,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -417,9 +393,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
-                    return target;
+                    return (XmlString)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
                 }
             }
             
@@ -431,8 +405,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
                     if (target == null)
                     {
                         // As with the other single-valued setters, a repeated call reuses the
@@ -451,8 +424,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
+                    XmlString target = (XmlString)get_store().find_element_user(SUCCESSOUTPUT$0, 0);
                     if (target == null)
                     {
                         target = (XmlString)get_store().add_element_user(SUCCESSOUTPUT$0);
@@ -469,8 +441,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROROUTPUT$2, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROROUTPUT$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -487,9 +458,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(ERROROUTPUT$2, 0);
-                    return target;
+                    return (XmlString)get_store().find_element_user(ERROROUTPUT$2, 0);
                 }
             }
             
@@ -501,8 +470,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROROUTPUT$2, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROROUTPUT$2, 0);
                     if (target == null)
                     {
                         // The errorOutput child is created only on first set, so a getter before
@@ -521,8 +489,7 @@ public class CmdMessageDocumentImpl extends XmlComplexContentImpl implements Cmd
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString)get_store().find_element_user(ERROROUTPUT$2, 0);
+                    XmlString target = (XmlString)get_store().find_element_user(ERROROUTPUT$2, 0);
                     if (target == null)
                     {
                         target = (XmlString)get_store().add_element_user(ERROROUTPUT$2);

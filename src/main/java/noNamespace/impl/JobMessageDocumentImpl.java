@@ -42,15 +42,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             // Fails before touching the store if this object has been detached from its document,
             // so nothing is read from or written to a stale tree.
             check_orphaned();
-            JobMessage target = null;
-            target = (JobMessage)get_store().find_element_user(JOBMESSAGE$0, 0);
             // An absent jobMessage gives null here, so callers must test for null before reading
             // any fields from it.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (JobMessage)get_store().find_element_user(JOBMESSAGE$0, 0);
         }
     }
     
@@ -72,11 +66,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
         synchronized (monitor())
         {
             check_orphaned();
-            JobMessage target = null;
             // Adds another jobMessage even when one already exists; getJobMessage still returns
             // only the first, index 0.
-            target = (JobMessage)get_store().add_element_user(JOBMESSAGE$0);
-            return target;
+            return (JobMessage)get_store().add_element_user(JOBMESSAGE$0);
         }
     }
     /**
@@ -125,10 +117,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Only the first queueName element (index 0) is read; any later duplicates are
                 // ignored by this getter.
-                target = (SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
                 if (target == null)
                 {
                     // A missing element yields null, which is different from an element that is
@@ -147,11 +138,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Returns the live XmlString backing the element, or null when it is absent, so
                 // any changes made through the returned object go directly into the document.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(QUEUENAME$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(QUEUENAME$0, 0);
             }
         }
         
@@ -163,11 +152,10 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // The setter looks up the existing element first and only adds one when none
                 // exists, so repeated calls update the first queueName in place instead of adding
                 // more.
-                target = (SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(QUEUENAME$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(QUEUENAME$0);
@@ -186,8 +174,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(QUEUENAME$0, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(QUEUENAME$0, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(QUEUENAME$0);
@@ -206,10 +193,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Same rule as queueName: only the first jobName is read, and null means the
                 // element is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBNAME$2, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBNAME$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -226,9 +212,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBNAME$2, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBNAME$2, 0);
             }
         }
         
@@ -240,10 +224,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // The find-or-add order keeps at most one jobName created by this setter; swapping
                 // it for a plain add would make duplicates pile up on every call.
-                target = (SimpleValue)get_store().find_element_user(JOBNAME$2, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBNAME$2, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBNAME$2);
@@ -260,8 +243,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBNAME$2, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBNAME$2, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBNAME$2);
@@ -278,9 +260,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // jobAction is read as plain text; null only when the element is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBACTION$4, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBACTION$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -297,9 +278,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBACTION$4, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBACTION$4, 0);
             }
         }
         
@@ -311,9 +290,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Updates the first jobAction in place, or creates it when there is none.
-                target = (SimpleValue)get_store().find_element_user(JOBACTION$4, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBACTION$4, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBACTION$4);
@@ -330,8 +308,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBACTION$4, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBACTION$4, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBACTION$4);
@@ -348,9 +325,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // jobStatus is read as plain text; null means the element is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBSTATUS$6, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBSTATUS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -367,9 +343,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSTATUS$6, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSTATUS$6, 0);
             }
         }
         
@@ -381,9 +355,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Updates the first jobStatus in place, or creates it when there is none.
-                target = (SimpleValue)get_store().find_element_user(JOBSTATUS$6, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBSTATUS$6, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBSTATUS$6);
@@ -400,8 +373,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSTATUS$6, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSTATUS$6, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBSTATUS$6);
@@ -418,10 +390,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // jobBeginMsg follows the same single-element rule: only the first is read, and
                 // null means it is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBBEGINMSG$8, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBBEGINMSG$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -438,9 +409,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBBEGINMSG$8, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBBEGINMSG$8, 0);
             }
         }
         
@@ -452,9 +421,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Updates the first jobBeginMsg in place, or creates it when there is none.
-                target = (SimpleValue)get_store().find_element_user(JOBBEGINMSG$8, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBBEGINMSG$8, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBBEGINMSG$8);
@@ -471,8 +439,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBBEGINMSG$8, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBBEGINMSG$8, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBBEGINMSG$8);
@@ -510,8 +477,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                JobMessage.JobDetail target = null;
-                target = (JobMessage.JobDetail)get_store().find_element_user(JOBDETAIL$10, i);
+                JobMessage.JobDetail target = (JobMessage.JobDetail)get_store().find_element_user(JOBDETAIL$10, i);
                 if (target == null)
                 {
                     // find_element_user gives null for an index past the last jobDetail, so a bad
@@ -569,11 +535,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                JobMessage.JobDetail target = null;
                 // Index i shifts the existing jobDetail at i and after it one place later; the new
                 // element starts empty and is returned so the caller can fill it.
-                target = (JobMessage.JobDetail)get_store().insert_element_user(JOBDETAIL$10, i);
-                return target;
+                return (JobMessage.JobDetail)get_store().insert_element_user(JOBDETAIL$10, i);
             }
         }
         
@@ -585,11 +549,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                JobMessage.JobDetail target = null;
                 // Appends after the last jobDetail, so after this call sizeOfJobDetailArray is one
                 // larger and the new element is at the final index.
-                target = (JobMessage.JobDetail)get_store().add_element_user(JOBDETAIL$10);
-                return target;
+                return (JobMessage.JobDetail)get_store().add_element_user(JOBDETAIL$10);
             }
         }
         
@@ -615,9 +577,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Only the first jobSuccessMsg is read, and null means the element is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -634,9 +595,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
             }
         }
         
@@ -648,9 +607,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Updates the first jobSuccessMsg in place, or creates it when there is none.
-                target = (SimpleValue)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBSUCCESSMSG$12);
@@ -667,8 +625,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBSUCCESSMSG$12, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBSUCCESSMSG$12);
@@ -685,9 +642,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Only the first jobErrorMsg is read, and null means the element is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBERRORMSG$14, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBERRORMSG$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -704,9 +660,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBERRORMSG$14, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBERRORMSG$14, 0);
             }
         }
         
@@ -718,9 +672,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Updates the first jobErrorMsg in place, or creates it when there is none.
-                target = (SimpleValue)get_store().find_element_user(JOBERRORMSG$14, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBERRORMSG$14, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBERRORMSG$14);
@@ -737,8 +690,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBERRORMSG$14, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBERRORMSG$14, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBERRORMSG$14);
@@ -755,9 +707,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Only the first jobEndMsg is read, and null means the element is absent.
-                target = (SimpleValue)get_store().find_element_user(JOBENDMSG$16, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBENDMSG$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -774,9 +725,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBENDMSG$16, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBENDMSG$16, 0);
             }
         }
         
@@ -788,9 +737,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Updates the first jobEndMsg in place, or creates it when there is none.
-                target = (SimpleValue)get_store().find_element_user(JOBENDMSG$16, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(JOBENDMSG$16, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(JOBENDMSG$16);
@@ -807,8 +755,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBENDMSG$16, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JOBENDMSG$16, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JOBENDMSG$16);
@@ -848,10 +795,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Only the first nowCmdLine inside this jobDetail is read; null means the
                     // element is absent.
-                    target = (SimpleValue)get_store().find_element_user(NOWCMDLINE$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(NOWCMDLINE$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -868,11 +814,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
                     // Returns the live XmlString for nowCmdLine, or null; changes made through it
                     // go into this jobDetail.
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOWCMDLINE$0, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOWCMDLINE$0, 0);
                 }
             }
             
@@ -884,9 +828,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Updates the first nowCmdLine in place, or creates it when there is none.
-                    target = (SimpleValue)get_store().find_element_user(NOWCMDLINE$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(NOWCMDLINE$0, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(NOWCMDLINE$0);
@@ -903,8 +846,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOWCMDLINE$0, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOWCMDLINE$0, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOWCMDLINE$0);
@@ -921,10 +863,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // executeTime is stored and returned as a plain string, with no date or time
                     // parsing done here; null means the element is absent.
-                    target = (SimpleValue)get_store().find_element_user(EXECUTETIME$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(EXECUTETIME$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -941,10 +882,8 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
                     // Returns the live XmlString for executeTime, or null when it is absent.
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXECUTETIME$2, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXECUTETIME$2, 0);
                 }
             }
             
@@ -956,10 +895,9 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Updates the first executeTime in place, or creates it when there is none;
                     // the text is stored exactly as it is given.
-                    target = (SimpleValue)get_store().find_element_user(EXECUTETIME$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(EXECUTETIME$2, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(EXECUTETIME$2);
@@ -976,8 +914,7 @@ public class JobMessageDocumentImpl extends XmlComplexContentImpl implements Job
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXECUTETIME$2, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXECUTETIME$2, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXECUTETIME$2);
